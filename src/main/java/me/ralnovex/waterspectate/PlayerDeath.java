@@ -8,7 +8,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
 
 public class PlayerDeath implements Listener {
-    Main main = (Main) Main.getPlugin(Main.class);
+    Main main = Main.getPlugin(Main.class);
 
     @EventHandler
     public void playerDeath(EntityDamageEvent e) {

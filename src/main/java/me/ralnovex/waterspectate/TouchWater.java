@@ -9,7 +9,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
 
 public class TouchWater implements Listener {
-    Main main = (Main) Main.getPlugin(Main.class);
+    Main main = Main.getPlugin(Main.class);
 
     @EventHandler
     public void touchWater(PlayerMoveEvent e) {
