@@ -13,7 +13,7 @@ public class PlayerDeath implements Listener {
     @EventHandler
     public void playerDeath(EntityDamageEvent e) {
         if(e.getEntity().getType() != EntityType.PLAYER)  return;
-        if(e.getEntity().hasPermission("WaterSpectate.bypass")) return;
+        if(e.getEntity().hasPermission("waterspectate.bypass")) return;
 
         if (!main.getConfig().getBoolean("Death")) return;
         if(!TouchWater.contains(main.getConfig().getStringList("Worlds"), e.getEntity().getWorld().getName())) return;
